@@ -1,0 +1,75 @@
+package breed.two.oten.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import breed.two.oten.R;
+import breed.two.oten.adapter.ArticleListAdapter;
+import breed.two.oten.activty.ArticleDetailActivity;
+import breed.two.oten.ad.AdFragment;
+import breed.two.oten.data.DataModelSource;
+import breed.two.oten.entity.DataModel;
+
+import butterknife.BindView;
+
+import g.a.a.a.a.a;
+import g.a.a.a.a.c.d_2;
+
+import java.util.List;
+
+/**
+ * Page showing only articles of one type in a horizontal row.
+ */
+public class ShareFragment2 extends AdFragment {
+
+    @BindView
+    RecyclerView list1;
+
+    private ArticleListAdapter articleAdapter;
+    /**
+     * The type string must match the stored type exactly. If nothing matches, the row is empty.
+     */
+    private List<DataModel> models = DataModelSource.getArticlesByType("猪养殖技术");
+    private DataModel selectedModel;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_share;
+    }
+
+    @Override
+    protected void setupViews() {
+        list1.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        // The whole filtered list is used, so it is safe at any size.
+        articleAdapter = new ArticleListAdapter(models);
+        list1.setAdapter(articleAdapter);
+
+        articleAdapter.O(new d_2() {
+            //item点击事件的监听器
+            @Override
+            public void a(a adapter, View view,int position) {
+                // Stores the pick. Opening waits for openPendingTarget.
+                selectedModel = articleAdapter.x(position);
+                showAd();
+            }
+        });
+    }
+
+    @Override
+    protected void openPendingTarget() {
+        // Posted so the activity starts after pending UI work on the main thread.
+        list1.post(new Runnable() {
+            @Override
+            public void run() {
+                // The pick is cleared afterwards, so a later ad does not reopen it.
+                if (selectedModel != null) {
+                    ArticleDetailActivity.start(getContext(), selectedModel, 1);
+                }
+                //清空目标
+                selectedModel = null;
+            }
+        });
+    }
+}

@@ -1,0 +1,19 @@
+package breed.two.oten.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import breed.two.oten.R;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+/**
+ * Binds only list1. It throws if the layout lacks it or it is not a RecyclerView.
+ */
+public class ShareFragment2_ViewBinding implements Unbinder {
+    public ShareFragment2_ViewBinding(ShareFragment2 f,View v){
+        f.list1 = Utils.findRequiredViewAsType(v,R.id.list1,"field 'list1'",RecyclerView.class);
+    }
+}

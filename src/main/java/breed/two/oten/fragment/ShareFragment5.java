@@ -1,0 +1,72 @@
+package breed.two.oten.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import breed.two.oten.R;
+import breed.two.oten.adapter.ArticleListAdapter;
+import breed.two.oten.activty.ArticleDetailActivity;
+import breed.two.oten.ad.AdFragment;
+import breed.two.oten.data.DataModelSource;
+import breed.two.oten.entity.DataModel;
+
+import butterknife.BindView;
+
+import g.a.a.a.a.a;
+import g.a.a.a.a.c.d_2;
+
+import java.util.List;
+
+/**
+ * Horizontal list of articles. Tapping one shows an ad first, and the article opens afterwards in
+ * openSelectedItem.
+ */
+public class ShareFragment5 extends AdFragment {
+  /**
+   * Loaded once, when the fragment instance is constructed, not on each initViews.
+   */
+  private List<DataModel> dataList = DataModelSource.getData("\u7f8a\u517b\u6b96\u6280\u672f");
+  private ArticleListAdapter adapter;
+  private DataModel selectedItem;
+  @BindView(R.id.list1)
+  RecyclerView list1;
+
+  @Override
+  protected int getLayoutId() {
+    return R.layout.fragment_share;
+  }
+
+  @Override
+  protected void initViews() {
+    list1.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+    adapter = new ArticleListAdapter(dataList);
+    list1.setAdapter(adapter);
+    adapter.O(new d_2() {
+      @Override
+      public void a(a<?, ?> adapter, View view, int position) {
+        // Only the choice is stored and an ad is shown. Opening the article is left to
+        // openSelectedItem, so a tap never opens the detail screen directly.
+        selectedItem = (DataModel) ShareFragment5.this.adapter.x(position);
+        showAd();
+      }
+    });
+  }
+
+  @Override
+  protected void openSelectedItem() {
+    // Posted to the list's queue so the activity starts on the UI thread after pending view work.
+    list1.post(new Runnable() {
+      @Override
+      public void run() {
+        if (selectedItem != null) {
+          ArticleDetailActivity.start(getContext(), selectedItem, 1);
+        }
+        // Cleared even when nothing was selected, so a second call without a new tap opens
+        // nothing.
+        selectedItem = null;
+      }
+    });
+  }
+}

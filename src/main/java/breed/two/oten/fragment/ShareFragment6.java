@@ -1,0 +1,63 @@
+package breed.two.oten.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import breed.two.oten.R;
+import breed.two.oten.adapter.ArticleListAdapter;
+import breed.two.oten.activty.ArticleDetailActivity;
+import breed.two.oten.ad.AdFragment;
+import breed.two.oten.data.DataModelSource;
+import breed.two.oten.entity.DataModel;
+
+import butterknife.BindView;
+
+import g.a.a.a.a.a;
+import g.a.a.a.a.c.d_2;
+
+import java.util.List;
+
+public class ShareFragment6 extends AdFragment {
+  private List<DataModel> dataList = DataModelSource.getData("\u5154\u5b50\u517b\u6b96\u6280\u672f");
+  private ArticleListAdapter adapter;
+  private DataModel selectedItem;
+  @BindView(R.id.list1)
+  RecyclerView list1;
+
+  @Override
+  protected int getLayoutId() {
+    return R.layout.fragment_share;
+  }
+
+  @Override
+  protected void initViews() {
+    list1.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+    adapter = new ArticleListAdapter(dataList);
+    list1.setAdapter(adapter);
+    adapter.O(new d_2() {
+      @Override
+      public void a(a<?, ?> adapter, View view, int position) {
+        // Same flow as ShareFragment5: store the tapped article, show the ad, and open it later in
+        // openSelectedItem.
+        selectedItem = (DataModel) ShareFragment6.this.adapter.x(position);
+        showAd();
+      }
+    });
+  }
+
+  @Override
+  protected void openSelectedItem() {
+    list1.post(new Runnable() {
+      @Override
+      public void run() {
+        if (selectedItem != null) {
+          ArticleDetailActivity.start(getContext(), selectedItem, 1);
+        }
+        // Reset after every run, so each ad leads to at most one article.
+        selectedItem = null;
+      }
+    });
+  }
+}

@@ -1,0 +1,17 @@
+package breed.two.oten.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import breed.two.oten.R;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+public class Tab2Fragment_ViewBinding implements Unbinder {
+  public Tab2Fragment_ViewBinding(Tab2Fragment target, View source) {
+    // Fails at bind time if list1 is missing or is not a RecyclerView.
+    target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
+  }
+}
