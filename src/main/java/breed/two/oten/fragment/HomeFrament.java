@@ -36,7 +36,7 @@ import java.util.List;
  * click only records a target and shows an ad first.
  */
 public class HomeFrament extends AdFragment {
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager pager;
     /**
      * Position in this array must match both the pager index in the switch below and the fragment
@@ -44,14 +44,14 @@ public class HomeFrament extends AdFragment {
      */
     private String[] categories = {"全部", "猪", "牛", "马", "羊", "兔子"};
 
-    @BindView
+    @BindView(R.id.btnList)
     RecyclerView btnList;
 
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
     private HorizontalArticleAdapter list1Adapter;
 
-    @BindView
+    @BindView(R.id.list2)
     RecyclerView list2;
     private HorizontalArticleAdapter list2Adapter;
 

@@ -17,7 +17,12 @@ import com.qmuiteam.qmui.widget.QMUIViewPager;
  * missing from the layout or has the wrong type.
  */
 public class HomeFrament_ViewBinding implements Unbinder {
+    private HomeFrament target;
+    private View source;
+
     public HomeFrament_ViewBinding(final HomeFrament target,View source){
+        this.target = target;
+        this.source = source;
         target.pager = Utils.findRequiredViewAsType(source,R.id.pager,"field 'pager'",QMUIViewPager.class);
 
         target.btnList = Utils.findRequiredViewAsType(source,R.id.btnList,"field 'btnList'", RecyclerView.class);
@@ -42,5 +47,15 @@ public class HomeFrament_ViewBinding implements Unbinder {
                 }
         });
 
+    }
+
+    @Override
+    public void unbind() {
+        target.pager = null;
+        target.btnList = null;
+        target.list1 = null;
+        target.list2 = null;
+        source.findViewById(R.id.more1).setOnClickListener(null);
+        source.findViewById(R.id.more2).setOnClickListener(null);
     }
 }

@@ -20,10 +20,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * Settings screen: toggles personalized recommendation and opens the feedback and privacy pages.
  */
 public class SettingFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.qib_user_notice)
     ImageView qib_user_notice;
 
     @Override
@@ -33,7 +33,7 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void setupViews() {
-        topBar.s("我的");
+        topBar.setTitle("我的");
 
         // The icon mirrors the stored preference each time the views are set up.
         if (AdPreferences.isPersonalizedEnabled()) {

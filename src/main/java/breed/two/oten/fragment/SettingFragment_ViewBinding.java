@@ -15,7 +15,12 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * Binds SettingFragment views. Every click goes to viewClick, which switches on the view id.
  */
 public class SettingFragment_ViewBinding implements Unbinder{
+    private SettingFragment target;
+    private View source;
+
     public SettingFragment_ViewBinding(final SettingFragment target,View source){
+        this.target = target;
+        this.source = source;
         target.topBar = Utils.findRequiredViewAsType(source,R.id.topbar,"field 'topBar'", QMUITopBarLayout.class);
         // This view is both a bound field and a click source, so it is found once and used twice.
         View noticeView = Utils.findRequiredView(source,R.id.qib_user_notice,"field 'qib_user_notice' and method 'viewClick'");
@@ -51,4 +56,13 @@ public class SettingFragment_ViewBinding implements Unbinder{
 
     }
 
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target.qib_user_notice = null;
+        source.findViewById(R.id.qib_user_notice).setOnClickListener(null);
+        source.findViewById(R.id.feedback).setOnClickListener(null);
+        source.findViewById(R.id.policy).setOnClickListener(null);
+        source.findViewById(R.id.layoutPrivacy).setOnClickListener(null);
+    }
 }

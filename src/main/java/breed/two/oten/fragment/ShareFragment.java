@@ -23,7 +23,7 @@ import java.util.List;
  * "All" page: one horizontal row of articles, opened through the ad flow.
  */
 public class ShareFragment extends AdFragment {
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
 
     private ArticleListAdapter articleAdapter;

@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class ShareFragment2 extends AdFragment {
 
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
 
     private ArticleListAdapter articleAdapter;

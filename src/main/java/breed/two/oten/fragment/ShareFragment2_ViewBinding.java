@@ -13,7 +13,15 @@ import butterknife.internal.Utils;
  * Binds only list1. It throws if the layout lacks it or it is not a RecyclerView.
  */
 public class ShareFragment2_ViewBinding implements Unbinder {
+    private ShareFragment2 target;
+
     public ShareFragment2_ViewBinding(ShareFragment2 f,View v){
+        this.target = f;
         f.list1 = Utils.findRequiredViewAsType(v,R.id.list1,"field 'list1'",RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.list1 = null;
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
  * Page showing only articles of one type in a horizontal row.
  */
 public class ShareFragment3 extends AdFragment {
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
 
     private ArticleListAdapter articleAdapter;

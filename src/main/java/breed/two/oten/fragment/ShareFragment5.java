@@ -21,13 +21,13 @@ import java.util.List;
 
 /**
  * Horizontal list of articles. Tapping one shows an ad first, and the article opens afterwards in
- * openSelectedItem.
+ * openPendingTarget.
  */
 public class ShareFragment5 extends AdFragment {
   /**
-   * Loaded once, when the fragment instance is constructed, not on each initViews.
+   * Loaded once, when the fragment instance is constructed, not on each setupViews.
    */
-  private List<DataModel> dataList = DataModelSource.getData("\u7f8a\u517b\u6b96\u6280\u672f");
+  private List<DataModel> dataList = DataModelSource.getArticlesByType("\u7f8a\u517b\u6b96\u6280\u672f");
   private ArticleListAdapter adapter;
   private DataModel selectedItem;
   @BindView(R.id.list1)
@@ -39,7 +39,7 @@ public class ShareFragment5 extends AdFragment {
   }
 
   @Override
-  protected void initViews() {
+  protected void setupViews() {
     list1.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
     adapter = new ArticleListAdapter(dataList);
     list1.setAdapter(adapter);
@@ -47,7 +47,7 @@ public class ShareFragment5 extends AdFragment {
       @Override
       public void a(a<?, ?> adapter, View view, int position) {
         // Only the choice is stored and an ad is shown. Opening the article is left to
-        // openSelectedItem, so a tap never opens the detail screen directly.
+        // openPendingTarget, so a tap never opens the detail screen directly.
         selectedItem = (DataModel) ShareFragment5.this.adapter.x(position);
         showAd();
       }
@@ -55,7 +55,7 @@ public class ShareFragment5 extends AdFragment {
   }
 
   @Override
-  protected void openSelectedItem() {
+  protected void openPendingTarget() {
     // Posted to the list's queue so the activity starts on the UI thread after pending view work.
     list1.post(new Runnable() {
       @Override

@@ -20,7 +20,7 @@ import g.a.a.a.a.c.d_2;
 import java.util.List;
 
 public class ShareFragment6 extends AdFragment {
-  private List<DataModel> dataList = DataModelSource.getData("\u5154\u5b50\u517b\u6b96\u6280\u672f");
+  private List<DataModel> dataList = DataModelSource.getArticlesByType("\u5154\u5b50\u517b\u6b96\u6280\u672f");
   private ArticleListAdapter adapter;
   private DataModel selectedItem;
   @BindView(R.id.list1)
@@ -32,7 +32,7 @@ public class ShareFragment6 extends AdFragment {
   }
 
   @Override
-  protected void initViews() {
+  protected void setupViews() {
     list1.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
     adapter = new ArticleListAdapter(dataList);
     list1.setAdapter(adapter);
@@ -40,7 +40,7 @@ public class ShareFragment6 extends AdFragment {
       @Override
       public void a(a<?, ?> adapter, View view, int position) {
         // Same flow as ShareFragment5: store the tapped article, show the ad, and open it later in
-        // openSelectedItem.
+        // openPendingTarget.
         selectedItem = (DataModel) ShareFragment6.this.adapter.x(position);
         showAd();
       }
@@ -48,7 +48,7 @@ public class ShareFragment6 extends AdFragment {
   }
 
   @Override
-  protected void openSelectedItem() {
+  protected void openPendingTarget() {
     list1.post(new Runnable() {
       @Override
       public void run() {

@@ -10,8 +10,16 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 public class ShareFragment6_ViewBinding implements Unbinder {
+  private ShareFragment6 target;
+
   public ShareFragment6_ViewBinding(ShareFragment6 target, View source) {
+    this.target = target;
     // Fails at bind time if list1 is missing or is not a RecyclerView.
     target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.list1 = null;
   }
 }

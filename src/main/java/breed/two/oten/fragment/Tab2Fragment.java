@@ -64,13 +64,13 @@ public class Tab2Fragment extends AdFragment {
   }
 
   @Override
-  protected void initViews() {
+  protected void setupViews() {
     list1.setLayoutManager(new LinearLayoutManager(requireContext()));
     adapter = new VideoGroupAdapter(groupIntoPairs(videos), new VideoGroupAdapter.VideoGroupListener() {
       @Override
       public void onGroupClick(int itemPos, int groupPos) {
         selectedPos = itemPos;
-        // itemPos indexes into this group and is used as-is by openSelectedItem, so it must be 0
+        // itemPos indexes into this group and is used as-is by openPendingTarget, so it must be 0
         // or 1.
         selectedGroup = (List<VideoModel>) adapter.x(groupPos);
         showAd();
@@ -80,7 +80,7 @@ public class Tab2Fragment extends AdFragment {
     adapter.L(new b() {
       @Override
       public void a(a adapter, View view, int position) {
-        // This path sets no group. Unless a group is still pending, openSelectedItem sends this
+        // This path sets no group. Unless a group is still pending, openPendingTarget sends this
         // position to VideoActivity as "type".
         selectedPos = position;
         showAd();
@@ -90,7 +90,7 @@ public class Tab2Fragment extends AdFragment {
   }
 
   @Override
-  protected void openSelectedItem() {
+  protected void openPendingTarget() {
     list1.post(new Runnable() {
       @Override
       public void run() {

@@ -10,8 +10,16 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 public class Tab2Fragment_ViewBinding implements Unbinder {
+  private Tab2Fragment target;
+
   public Tab2Fragment_ViewBinding(Tab2Fragment target, View source) {
+    this.target = target;
     // Fails at bind time if list1 is missing or is not a RecyclerView.
     target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.list1 = null;
   }
 }

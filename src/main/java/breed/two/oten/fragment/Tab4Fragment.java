@@ -66,7 +66,7 @@ public class Tab4Fragment extends AdFragment {
   }
 
   @Override
-  protected void initViews() {
+  protected void setupViews() {
     list1.setLayoutManager(new LinearLayoutManager(requireContext()));
     adapter = new AskGroupAdapter(groupIntoTriples(asks), new AskGroupAdapter.AskGroupListener() {
       @Override
@@ -90,7 +90,7 @@ public class Tab4Fragment extends AdFragment {
   }
 
   @Override
-  protected void openSelectedItem() {
+  protected void openPendingTarget() {
     list1.post(new Runnable() {
       @Override
       public void run() {

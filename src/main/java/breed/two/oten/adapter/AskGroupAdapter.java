@@ -1,0 +1,65 @@
+package breed.two.oten.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import breed.two.oten.R;
+import breed.two.oten.entity.AskModel;
+
+import g.a.a.a.a.a;
+
+import java.util.List;
+
+/**
+ * Rows of three question sets and a "more" view; a tap on a set hands its place in the triple and
+ * the row's position to the listener.
+ */
+public class AskGroupAdapter extends a<List<AskModel>, RecyclerView.ViewHolder> {
+    public interface AskGroupListener {
+        void onGroupClick(int imagePos, int clickPos);
+    }
+
+    private static final int[] ASK_IDS = {R.id.ask0, R.id.ask1, R.id.ask2};
+    private final AskGroupListener listener;
+
+    public AskGroupAdapter(List<List<AskModel>> groups, AskGroupListener listener) {
+        super(groups);
+        this.listener = listener;
+    }
+
+    /**
+     * Shows a set's image and title in an item_ask view.
+     */
+    public static void bindAsk(View view, AskModel ask) {
+        ((ImageView) view.findViewById(R.id.image)).setImageResource(ask.img);
+        ((TextView) view.findViewById(R.id.title)).setText(ask.title);
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_ask_group, parent, false)) {
+        };
+    }
+
+    @Override
+    protected void convert(final RecyclerView.ViewHolder holder, List<AskModel> group) {
+        for (int i = 0; i < ASK_IDS.length; i++) {
+            final int imagePos = i;
+            View ask = holder.itemView.findViewById(ASK_IDS[i]);
+            bindAsk(ask, group.get(i));
+            ask.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    listener.onGroupClick(imagePos, holder.getBindingAdapterPosition());
+                }
+            });
+        }
+    }
+}
