@@ -1,6 +1,8 @@
 package g.a.a.a.a;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,15 +16,17 @@ import java.util.List;
  * Stand-in for the list-adapter library's base adapter (kept under its obfuscated names): it holds
  * the items, and on each bind wires the row to the item click listener (O) and the child views
  * registered with e to the child click listener (L), each called with the row's adapter position.
- * Subclasses create their holders and fill a row in convert.
+ * Each row is the given layout, which subclasses fill in convert.
  */
 public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+    private final int layoutResId;
     private final List<T> items;
     private int[] childClickIds = new int[0];
     private d_2 itemClickListener;
     private b childClickListener;
 
-    public a(List<T> items) {
+    public a(int layoutResId, List<T> items) {
+        this.layoutResId = layoutResId;
         this.items = items;
     }
 
@@ -57,6 +61,14 @@ public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerV
     @Override
     public int getItemCount() {
         return items.size();
+    }
+
+    @NonNull
+    @Override
+    @SuppressWarnings("unchecked")
+    public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return (VH) new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false)) {
+        };
     }
 
     @Override

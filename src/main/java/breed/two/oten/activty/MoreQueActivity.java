@@ -2,11 +2,8 @@ package breed.two.oten.activty;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,14 +25,7 @@ public class MoreQueActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
-        a<AskModel, RecyclerView.ViewHolder> adapter = new a<AskModel, RecyclerView.ViewHolder>(AskModel.getAsk()) {
-            @NonNull
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_ask, parent, false)) {
-                };
-            }
-
+        a<AskModel, RecyclerView.ViewHolder> adapter = new a<AskModel, RecyclerView.ViewHolder>(R.layout.item_ask, AskModel.getAsk()) {
             @Override
             protected void convert(RecyclerView.ViewHolder holder, AskModel ask) {
                 AskGroupAdapter.bindAsk(holder.itemView, ask);

@@ -1,12 +1,9 @@
 package breed.two.oten.activty;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,14 +28,7 @@ public class VideoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         int type = getIntent().getIntExtra("type", 0);
         List<VideoModel> videos = type == 0 ? VideoModel.getVideos1() : type == 1 ? VideoModel.getVideos2() : VideoModel.getVideos3();
-        final a<VideoModel, RecyclerView.ViewHolder> adapter = new a<VideoModel, RecyclerView.ViewHolder>(videos) {
-            @NonNull
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_video, parent, false)) {
-                };
-            }
-
+        final a<VideoModel, RecyclerView.ViewHolder> adapter = new a<VideoModel, RecyclerView.ViewHolder>(R.layout.item_video, videos) {
             @Override
             protected void convert(RecyclerView.ViewHolder holder, VideoModel video) {
                 ((TextView) holder.itemView).setText(video.title);

@@ -1,10 +1,7 @@
 package breed.two.oten.adapter;
 
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import breed.two.oten.R;
@@ -20,14 +17,7 @@ import java.util.List;
 public class ArticleListAdapter extends a<DataModel, RecyclerView.ViewHolder> {
 
     public ArticleListAdapter(List<DataModel> articles) {
-        super(articles);
-    }
-
-    @NonNull
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_article, parent, false)) {
-        };
+        super(R.layout.item_article, articles);
     }
 
     @Override

@@ -1,12 +1,9 @@
 package breed.two.oten.adapter;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import breed.two.oten.R;
@@ -29,7 +26,7 @@ public class AskGroupAdapter extends a<List<AskModel>, RecyclerView.ViewHolder> 
     private final AskGroupListener listener;
 
     public AskGroupAdapter(List<List<AskModel>> groups, AskGroupListener listener) {
-        super(groups);
+        super(R.layout.item_ask_group, groups);
         this.listener = listener;
     }
 
@@ -39,13 +36,6 @@ public class AskGroupAdapter extends a<List<AskModel>, RecyclerView.ViewHolder> 
     public static void bindAsk(View view, AskModel ask) {
         ((ImageView) view.findViewById(R.id.image)).setImageResource(ask.img);
         ((TextView) view.findViewById(R.id.title)).setText(ask.title);
-    }
-
-    @NonNull
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_ask_group, parent, false)) {
-        };
     }
 
     @Override

@@ -1,11 +1,8 @@
 package breed.two.oten.adapter;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import breed.two.oten.R;
@@ -28,15 +25,8 @@ public class VideoGroupAdapter extends a<List<VideoModel>, RecyclerView.ViewHold
     private final VideoGroupListener listener;
 
     public VideoGroupAdapter(List<List<VideoModel>> groups, VideoGroupListener listener) {
-        super(groups);
+        super(R.layout.item_video_group, groups);
         this.listener = listener;
-    }
-
-    @NonNull
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_video_group, parent, false)) {
-        };
     }
 
     @Override
