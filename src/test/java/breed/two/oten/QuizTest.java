@@ -100,6 +100,28 @@ public class QuizTest {
     }
 
     @Test
+    public void theOptionThatFitsIsMarkedRight() {
+        answerAt(quiz(0, 1), 10, "A. 青绿饲料");
+        answerAt(quiz(0, 2), 9, "C. 制霉菌素");
+    }
+
+    /** Answers the first skip questions with A, then taps the option with the given text. */
+    private static void answerAt(Activity quiz, int skip, String option) {
+        View root = Ui.root(quiz);
+        for (int i = 0; i < skip; i++) {
+            Ui.tap(root, R.id.option_a);
+        }
+        for (int id : OPTIONS) {
+            if (Ui.text(root, id).equals(option)) {
+                Ui.tap(root, id);
+                assertEquals("回答正确", Ui.text(root, R.id.result));
+                return;
+            }
+        }
+        throw new AssertionError("no option " + option);
+    }
+
+    @Test
     public void emptySetSaysSo() {
         View root = Ui.root(quiz(1, 0));
         assertEquals("这套题还没有题目", Ui.text(root, R.id.question));

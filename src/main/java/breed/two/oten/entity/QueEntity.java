@@ -266,7 +266,7 @@ public class QueEntity extends LitePalSupport {
                 "青贮饲料",
                 "粗饲料",
                 "能量饲料",
-                "B"));
+                "A"));
         mDatas.add(new QueEntity(27,
                 "https://img2.baidu.com/it/u=2576788460,1581010912&fm=253&fmt=auto&app=138&f=JPEG?w=358&h=316",
                 "饲料添加剂是指在配合饲料中加入的各种微量成分，包括营养性添加剂和（ ）添加剂.",
@@ -383,7 +383,7 @@ public class QueEntity extends LitePalSupport {
                 "氯霉素",
                 "制霉菌素",
                 "吗啉胍",
-                "B"));
+                "C"));
         mDatas.add(new QueEntity(41,
                 "https://img0.baidu.com/it/u=3438993777,2795123682&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=323",
                 "可用于皮肤、粘膜与创面消毒药是( )",
