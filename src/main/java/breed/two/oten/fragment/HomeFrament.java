@@ -216,7 +216,7 @@ public class HomeFrament extends AdFragment {
         });
     }
 
-    @OnClick
+    @OnClick({R.id.more1, R.id.more2})
     public void onClick(View v) {
         // The view id tells more1 from more2 when the target is opened later.
         pendingMenuId = v.getId();

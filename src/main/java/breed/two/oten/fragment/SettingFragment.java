@@ -45,7 +45,7 @@ public class SettingFragment extends BaseFragment {
         }
     }
 
-    @OnClick
+    @OnClick({R.id.qib_user_notice, R.id.feedback, R.id.policy, R.id.layoutPrivacy})
     public void viewClick(View v) {
         switch (v.getId()) {
 
