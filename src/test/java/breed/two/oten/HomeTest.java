@@ -69,12 +69,12 @@ public class HomeTest {
         ArticleListAdapter pig = articles(showCategory(1));
         assertEquals(13, pig.getItemCount());
         for (int i = 0; i < pig.getItemCount(); i++) {
-            assertEquals("猪养殖技术", pig.x(i).getType());
+            assertEquals("猪养殖技术", pig.getItem(i).getType());
         }
         ArticleListAdapter everything = articles(showCategory(0));
         assertEquals(20, everything.getItemCount());
         for (int i = 0; i < 20; i++) {
-            assertEquals(all.get(20 + i).getTitle(), everything.x(i).getTitle());
+            assertEquals(all.get(20 + i).getTitle(), everything.getItem(i).getTitle());
         }
     }
 

@@ -11,8 +11,8 @@ import breed.two.oten.R;
 import breed.two.oten.adapter.ArticleListAdapter;
 import breed.two.oten.entity.DataModel;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * The "more" list of the home tab: type 1 lists DataModel.getData(), type 2 DataModel.getDian().
@@ -25,10 +25,10 @@ public class MoreActivity extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         int type = getIntent().getIntExtra("type", 1);
         final ArticleListAdapter adapter = new ArticleListAdapter(type == 2 ? DataModel.getDian() : DataModel.getData());
-        adapter.O(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> a, View view, int position) {
-                ArticleDetailActivity.start(MoreActivity.this, adapter.x(position), 1);
+            public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
+                ArticleDetailActivity.start(MoreActivity.this, adapter.getItem(position), 1);
             }
         });
         RecyclerView list = findViewById(R.id.list);

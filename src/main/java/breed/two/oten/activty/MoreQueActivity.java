@@ -12,8 +12,9 @@ import breed.two.oten.R;
 import breed.two.oten.adapter.AskGroupAdapter;
 import breed.two.oten.entity.AskModel;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * Every question set, scrolled to the first set of the row whose "more" was tapped; a tap starts
@@ -25,15 +26,15 @@ public class MoreQueActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
-        a<AskModel, RecyclerView.ViewHolder> adapter = new a<AskModel, RecyclerView.ViewHolder>(R.layout.item_ask, AskModel.getAsk()) {
+        BaseQuickAdapter<AskModel, BaseViewHolder> adapter = new BaseQuickAdapter<AskModel, BaseViewHolder>(R.layout.item_ask, AskModel.getAsk()) {
             @Override
-            protected void convert(RecyclerView.ViewHolder holder, AskModel ask) {
+            protected void convert(BaseViewHolder holder, AskModel ask) {
                 AskGroupAdapter.bindAsk(holder.itemView, ask);
             }
         };
-        adapter.O(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> a, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
                 Intent intent = new Intent(MoreQueActivity.this, DatiActivity.class);
                 intent.putExtra("clickPos", position / 3);
                 intent.putExtra("imgPos", position % 3);

@@ -11,8 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import breed.two.oten.R;
 import breed.two.oten.entity.VideoModel;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
@@ -28,16 +29,16 @@ public class VideoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         int type = getIntent().getIntExtra("type", 0);
         List<VideoModel> videos = type == 0 ? VideoModel.getVideos1() : type == 1 ? VideoModel.getVideos2() : VideoModel.getVideos3();
-        final a<VideoModel, RecyclerView.ViewHolder> adapter = new a<VideoModel, RecyclerView.ViewHolder>(R.layout.item_video, videos) {
+        final BaseQuickAdapter<VideoModel, BaseViewHolder> adapter = new BaseQuickAdapter<VideoModel, BaseViewHolder>(R.layout.item_video, videos) {
             @Override
-            protected void convert(RecyclerView.ViewHolder holder, VideoModel video) {
+            protected void convert(BaseViewHolder holder, VideoModel video) {
                 ((TextView) holder.itemView).setText(video.title);
             }
         };
-        adapter.O(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> a, View view, int position) {
-                VideoModel video = adapter.x(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
+                VideoModel video = adapter.getItem(position);
                 SimplePlayer.play(VideoActivity.this, video.title, video.url);
             }
         });

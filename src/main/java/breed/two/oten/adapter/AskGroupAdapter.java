@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import breed.two.oten.R;
 import breed.two.oten.entity.AskModel;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
@@ -17,7 +16,7 @@ import java.util.List;
  * Rows of three question sets and a "more" view; a tap on a set hands its place in the triple and
  * the row's position to the listener.
  */
-public class AskGroupAdapter extends a<List<AskModel>, RecyclerView.ViewHolder> {
+public class AskGroupAdapter extends BaseQuickAdapter<List<AskModel>, BaseViewHolder> {
     public interface AskGroupListener {
         void onGroupClick(int imagePos, int clickPos);
     }
@@ -39,7 +38,7 @@ public class AskGroupAdapter extends a<List<AskModel>, RecyclerView.ViewHolder> 
     }
 
     @Override
-    protected void convert(final RecyclerView.ViewHolder holder, List<AskModel> group) {
+    protected void convert(final BaseViewHolder holder, List<AskModel> group) {
         for (int i = 0; i < ASK_IDS.length; i++) {
             final int imagePos = i;
             View ask = holder.itemView.findViewById(ASK_IDS[i]);

@@ -3,12 +3,11 @@ package breed.two.oten.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import breed.two.oten.R;
 import breed.two.oten.entity.VideoModel;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ import java.util.List;
  * Rows of two videos under their label (the title2 they share) and a "more" view; a tap on a video
  * hands its place in the pair and the row's position to the listener.
  */
-public class VideoGroupAdapter extends a<List<VideoModel>, RecyclerView.ViewHolder> {
+public class VideoGroupAdapter extends BaseQuickAdapter<List<VideoModel>, BaseViewHolder> {
     public interface VideoGroupListener {
         void onGroupClick(int itemPos, int groupPos);
     }
@@ -30,7 +29,7 @@ public class VideoGroupAdapter extends a<List<VideoModel>, RecyclerView.ViewHold
     }
 
     @Override
-    protected void convert(final RecyclerView.ViewHolder holder, List<VideoModel> group) {
+    protected void convert(final BaseViewHolder holder, List<VideoModel> group) {
         ((TextView) holder.itemView.findViewById(R.id.label)).setText(group.get(0).title2);
         for (int i = 0; i < VIDEO_IDS.length; i++) {
             final int itemPos = i;

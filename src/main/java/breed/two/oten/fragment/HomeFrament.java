@@ -24,8 +24,8 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -121,12 +121,12 @@ public class HomeFrament extends AdFragment {
         list1Adapter = new HorizontalArticleAdapter(dataModels.subList(15, 35));
         list1.setAdapter(list1Adapter);
 
-        list1Adapter.O(new d_2() {
+        list1Adapter.setOnItemClickListener(new OnItemClickListener() {
             //item点击事件的监听器
             @Override
-            public void a(a adapter, View view,int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view,int position) {
                 // Only records the choice. The detail screen opens later from openPendingTarget.
-                selectedModel = list1Adapter.x(position);
+                selectedModel = list1Adapter.getItem(position);
                 showAd();
             }
         });
@@ -136,10 +136,10 @@ public class HomeFrament extends AdFragment {
         list2Adapter = new HorizontalArticleAdapter(dataModels.subList(45, 65));
         list2.setAdapter(list2Adapter);
 
-        list2Adapter.O(new d_2() {
+        list2Adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a adapter, View view, int position) {
-                selectedModel = list2Adapter.x(position);
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                selectedModel = list2Adapter.getItem(position);
                 showAd();
             }
         });

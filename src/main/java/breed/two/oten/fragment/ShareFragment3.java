@@ -14,8 +14,8 @@ import breed.two.oten.entity.DataModel;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -45,12 +45,12 @@ public class ShareFragment3 extends AdFragment {
         articleAdapter = new ArticleListAdapter(models);
         list1.setAdapter(articleAdapter);
 
-        articleAdapter.O(new d_2() {
+        articleAdapter.setOnItemClickListener(new OnItemClickListener() {
             //item点击事件的监听器
             @Override
-            public void a(a adapter, View view,int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view,int position) {
                 // Stores the pick. Opening waits for openPendingTarget.
-                selectedModel = articleAdapter.x(position);
+                selectedModel = articleAdapter.getItem(position);
                 showAd();
             }
         });

@@ -14,8 +14,8 @@ import breed.two.oten.entity.DataModel;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -36,12 +36,12 @@ public class ShareFragment6 extends AdFragment {
     list1.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
     adapter = new ArticleListAdapter(dataList);
     list1.setAdapter(adapter);
-    adapter.O(new d_2() {
+    adapter.setOnItemClickListener(new OnItemClickListener() {
       @Override
-      public void a(a<?, ?> adapter, View view, int position) {
+      public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Same flow as ShareFragment5: store the tapped article, show the ad, and open it later in
         // openPendingTarget.
-        selectedItem = (DataModel) ShareFragment6.this.adapter.x(position);
+        selectedItem = (DataModel) ShareFragment6.this.adapter.getItem(position);
         showAd();
       }
     });

@@ -15,8 +15,8 @@ import breed.two.oten.entity.VideoModel;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,14 +72,14 @@ public class Tab2Fragment extends AdFragment {
         selectedPos = itemPos;
         // itemPos indexes into this group and is used as-is by openPendingTarget, so it must be 0
         // or 1.
-        selectedGroup = (List<VideoModel>) adapter.x(groupPos);
+        selectedGroup = (List<VideoModel>) adapter.getItem(groupPos);
         showAd();
       }
     });
-    adapter.e(R.id.more);
-    adapter.L(new b() {
+    adapter.addChildClickViewIds(R.id.more);
+    adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
       @Override
-      public void a(a adapter, View view, int position) {
+      public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // This path sets no group. Unless a group is still pending, openPendingTarget sends this
         // position to VideoActivity as "type".
         selectedPos = position;

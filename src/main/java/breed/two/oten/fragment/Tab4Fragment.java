@@ -15,8 +15,8 @@ import breed.two.oten.entity.AskModel;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,10 +76,10 @@ public class Tab4Fragment extends AdFragment {
         showAd();
       }
     });
-    adapter.e(R.id.more);
-    adapter.L(new b() {
+    adapter.addChildClickViewIds(R.id.more);
+    adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
       @Override
-      public void a(a adapter, View view, int position) {
+      public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Only the click position is set here, so unless an image position is still pending,
         // MoreQueActivity opens.
         selectedClickPos = position;
