@@ -48,7 +48,7 @@ public class ShareFragment5 extends AdFragment {
       public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Only the choice is stored and an ad is shown. Opening the article is left to
         // openPendingTarget, so a tap never opens the detail screen directly.
-        selectedItem = (DataModel) ShareFragment5.this.adapter.getItem(position);
+        selectedItem = ShareFragment5.this.adapter.getItem(position);
         showAd();
       }
     });

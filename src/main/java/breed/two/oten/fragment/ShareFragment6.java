@@ -41,7 +41,7 @@ public class ShareFragment6 extends AdFragment {
       public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Same flow as ShareFragment5: store the tapped article, show the ad, and open it later in
         // openPendingTarget.
-        selectedItem = (DataModel) ShareFragment6.this.adapter.getItem(position);
+        selectedItem = ShareFragment6.this.adapter.getItem(position);
         showAd();
       }
     });

@@ -72,7 +72,7 @@ public class Tab2Fragment extends AdFragment {
         selectedPos = itemPos;
         // itemPos indexes into this group and is used as-is by openPendingTarget, so it must be 0
         // or 1.
-        selectedGroup = (List<VideoModel>) adapter.getItem(groupPos);
+        selectedGroup = adapter.getItem(groupPos);
         showAd();
       }
     });
