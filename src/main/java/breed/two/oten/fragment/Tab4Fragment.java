@@ -39,12 +39,12 @@ public class Tab4Fragment extends AdFragment {
    * Splits asks into consecutive triples and drops a trailing remainder. For example, 7 asks give
    * [0,1,2],[3,4,5] and ask 6 is not shown; 8 asks drop 6 and 7.
    */
-  private List<List<AskModel>> groupIntoTriples(List<AskModel> videos) {
+  private List<List<AskModel>> groupIntoTriples(List<AskModel> asks) {
     List<List<AskModel>> groups = new ArrayList<>();
     List<AskModel> group = new ArrayList<>();
     int count = 0;
-    for (int i = 0; i < videos.size(); i++) {
-      group.add(videos.get(i));
+    for (int i = 0; i < asks.size(); i++) {
+      group.add(asks.get(i));
       // count reaches 2 on the third item of each group, which closes that triple.
       if (count > 1) {
         if (group.size() < 3) {
