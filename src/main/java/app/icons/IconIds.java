@@ -1,5 +1,7 @@
 package app.icons;
 
+import breed.two.oten.R;
+
 public final class IconIds {
     public static final int firstIconId;
     public static final int secondIconId;
@@ -7,8 +9,8 @@ public final class IconIds {
 
     static {
         // Set in a static block, so these are not compile-time constants or switch labels.
-        firstIconId = 2131230939;
-        secondIconId = 2131231204;
-        thirdIconId = 2131231331;
+        firstIconId = R.drawable.ask_icon_first;
+        secondIconId = R.drawable.ask_icon_second;
+        thirdIconId = R.drawable.ask_icon_third;
     }
 }

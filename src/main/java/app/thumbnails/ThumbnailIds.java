@@ -1,5 +1,7 @@
 package app.thumbnails;
 
+import breed.two.oten.R;
+
 public final class ThumbnailIds {
     public static final int firstThumbnailId;
     public static final int secondThumbnailId;
@@ -9,9 +11,9 @@ public final class ThumbnailIds {
     static {
         // Assigned at class init, so other classes read these at run time rather than inlining
         // them.
-        firstThumbnailId = 2131231163;
-        secondThumbnailId = 2131231164;
-        thirdThumbnailId = 2131231276;
-        fourthThumbnailId = 2131231277;
+        firstThumbnailId = R.drawable.ask_thumbnail_first;
+        secondThumbnailId = R.drawable.ask_thumbnail_second;
+        thirdThumbnailId = R.drawable.ask_thumbnail_third;
+        fourthThumbnailId = R.drawable.ask_thumbnail_fourth;
     }
 }
